@@ -63,15 +63,14 @@ public class LarryswordItem extends SwordItem {
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		// Starting from the parent's map keeps the sword's base modifiers before these are added.
 		builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-		// Only the main hand gets these two; the three below are added for every slot.
+		// These are the sword's tool modifiers, so only the main hand gets them.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 49, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22282_, new AttributeModifier(MODIFIER_UUID_ONE, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(MODIFIER_UUID_TWO, "Tool modifier", 50, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(MODIFIER_UUID_THREE, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
 		}
-
-		builder.put(Attributes.f_22282_, new AttributeModifier(MODIFIER_UUID_ONE, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22278_, new AttributeModifier(MODIFIER_UUID_TWO, "Tool modifier", 50, AttributeModifier.Operation.ADDITION));
-		builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(MODIFIER_UUID_THREE, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
 
 		return builder.build();
 	}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft's Mob: a living entity whose goals are registered when it is made on the server side.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.f_46443_)
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+}
