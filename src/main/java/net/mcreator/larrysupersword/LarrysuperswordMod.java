@@ -1,5 +1,6 @@
 package net.mcreator.larrysupersword;
 
+import net.mcreator.larrysupersword.init.LarrysuperswordModEntities;
 import net.mcreator.larrysupersword.init.LarrysuperswordModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +13,6 @@ public class LarrysuperswordMod {
 	public LarrysuperswordMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LarrysuperswordModItems.REGISTRY.register(bus);
+		LarrysuperswordModEntities.REGISTRY.register(bus);
 	}
 }

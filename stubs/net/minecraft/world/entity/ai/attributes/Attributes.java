@@ -9,5 +9,4 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0);
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0);
 	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4.0);
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0);
 }
