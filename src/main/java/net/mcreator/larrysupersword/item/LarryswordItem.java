@@ -54,9 +54,9 @@ public class LarryswordItem extends SwordItem {
 	 * Fixed UUIDs keep each modifier identical across calls, so a later slot change replaces it
 	 * rather than stacking a second copy.
 	 */
-	private static final UUID MODIFIER_UUID_ONE = UUID.fromString("c7d58903-b8e6-3f13-82af-e82cefd5f004");
-	private static final UUID MODIFIER_UUID_TWO = UUID.fromString("1177f2fe-755b-3d37-be70-03399a5f3105");
-	private static final UUID MODIFIER_UUID_THREE = UUID.fromString("a1bde22b-66fa-38f9-8cb0-1d60d3986bfe");
+	private static final UUID ATTACK_KNOCKBACK_UUID = UUID.fromString("c7d58903-b8e6-3f13-82af-e82cefd5f004");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("1177f2fe-755b-3d37-be70-03399a5f3105");
+	private static final UUID STEP_HEIGHT_UUID = UUID.fromString("a1bde22b-66fa-38f9-8cb0-1d60d3986bfe");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -67,9 +67,9 @@ public class LarryswordItem extends SwordItem {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 49, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22282_, new AttributeModifier(MODIFIER_UUID_ONE, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(MODIFIER_UUID_TWO, "Tool modifier", 50, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(MODIFIER_UUID_THREE, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22282_, new AttributeModifier(ATTACK_KNOCKBACK_UUID, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 50, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(STEP_HEIGHT_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
 		}
 
 		return builder.build();
